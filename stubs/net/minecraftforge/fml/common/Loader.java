@@ -1,4 +1,4 @@
-// Forge stand-in: loads a mod as Forge would.
+// Forge stand-in: loads a mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -23,7 +23,7 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> holder : new ClassGraph().enableAllInfo().scan().getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class).loadClasses())
+		for (Class<?> holder : new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan().getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class).loadClasses())
 			for (Field field : holder.getFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
