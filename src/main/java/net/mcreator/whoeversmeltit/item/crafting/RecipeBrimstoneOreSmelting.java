@@ -17,6 +17,6 @@ public class RecipeBrimstoneOreSmelting extends ElementsWhoeverSmeltIt.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One brimstone ore smelts into one brimstone ingot and awards 0.7 experience. This is
 		// registered at init, after the block and item registry events.
-		GameRegistry.addSmelting(new ItemStack(BlockBrimstoneOre.block, (int) (1)), new ItemStack(ItemBrimstoneIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockBrimstoneOre.block, 1), new ItemStack(ItemBrimstoneIngot.block, 1), 0.7F);
 	}
 }

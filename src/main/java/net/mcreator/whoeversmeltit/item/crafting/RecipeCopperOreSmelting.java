@@ -17,6 +17,6 @@ public class RecipeCopperOreSmelting extends ElementsWhoeverSmeltIt.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper ingot and awards 0.7 experience. This is
 		// registered at init, after the block and item registry events.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 0.7F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeExploditeOreSmelting extends ElementsWhoeverSmeltIt.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// This recipe yields dust rather than an ingot. One explodite ore smelts into one
 		// ItemExploditeDust and awards 0.7 experience, registered at init.
-		GameRegistry.addSmelting(new ItemStack(BlockExploditeOre.block, (int) (1)), new ItemStack(ItemExploditeDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockExploditeOre.block, 1), new ItemStack(ItemExploditeDust.block, 1), 0.7F);
 	}
 }
