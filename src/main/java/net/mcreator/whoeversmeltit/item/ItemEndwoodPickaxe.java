@@ -38,8 +38,8 @@ public class ItemEndwoodPickaxe extends ElementsWhoeverSmeltIt.ModElement {
 			// Only the key set is returned, so the stored level 2 is dropped and just "pickaxe"
 			// remains.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("endwoodpickaxe").setRegistryName("endwoodpickaxe").func_77637_a(CreativeTabs.field_78040_i));

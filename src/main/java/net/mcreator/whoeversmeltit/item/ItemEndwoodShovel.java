@@ -39,8 +39,8 @@ public class ItemEndwoodShovel extends ElementsWhoeverSmeltIt.ModElement {
 			// The value 2 is discarded because only the keys are returned. The result is a
 			// one-element set holding "spade".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("endwoodshovel").setRegistryName("endwoodshovel").func_77637_a(CreativeTabs.field_78040_i));
