@@ -29,7 +29,7 @@ public class ItemEndwoodShovel extends ElementsWhoeverSmeltIt.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is the same material values as the pickaxe under its own name: level 2, 250 uses,
+		// These are the same material values as the pickaxe under its own name: level 2, 250 uses,
 		// efficiency 6.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENDWOODSHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
